@@ -13,6 +13,6 @@ inline fun audienceDetectMediaRequest(block: AudienceDetectMediaRequestKt.Dsl.()
  */
 inline fun kr.co.telrilin.detection.TelrilinAd.AudienceDetectMediaRequest.copy(block: AudienceDetectMediaRequestKt.Dsl.() -> kotlin.Unit): kr.co.telrilin.detection.TelrilinAd.AudienceDetectMediaRequest =
   AudienceDetectMediaRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val kr.co.telrilin.detection.TelrilinAd.AudienceDetectMediaRequestOrBuilder.audienceLocationSharingOrNull: kr.co.telrilin.detection.TelrilinAd.Location?
   get() = if (hasAudienceLocationSharing()) getAudienceLocationSharing() else null

@@ -15,7 +15,7 @@ public object NotificationKt {
     public companion object {
       @kotlin.PublishedApi
       @kotlin.jvm.JvmSynthetic
-      public
+      internal
       fun _create(builder: kr.co.telrilin.detection.TelrilinAd.Notification.Builder): Dsl = Dsl(builder)
     }
 

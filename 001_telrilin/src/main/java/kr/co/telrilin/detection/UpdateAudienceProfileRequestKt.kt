@@ -11,7 +11,7 @@ public object UpdateAudienceProfileRequestKt {
     public companion object {
       @kotlin.PublishedApi
       @kotlin.jvm.JvmSynthetic
-      public
+      internal
       fun _create(builder: kr.co.telrilin.detection.TelrilinAd.UpdateAudienceProfileRequest.Builder): Dsl = Dsl(builder)
     }
 
@@ -50,8 +50,3 @@ public object UpdateAudienceProfileRequestKt {
     }
   }
 }
-/**
- * Edits a copy built from this request's values, and the original request stays unchanged.
- */
-public inline fun kr.co.telrilin.detection.TelrilinAd.UpdateAudienceProfileRequest.copy(block: kr.co.telrilin.detection.UpdateAudienceProfileRequestKt.Dsl.() -> kotlin.Unit): kr.co.telrilin.detection.TelrilinAd.UpdateAudienceProfileRequest =
-  kr.co.telrilin.detection.UpdateAudienceProfileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

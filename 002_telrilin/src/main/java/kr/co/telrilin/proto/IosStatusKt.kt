@@ -3,11 +3,6 @@ package kr.co.telrilin.proto
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
- * Returns a copy of this [IosStatus] with [block] applied to it.
- */
-public inline fun IosStatus.copy(block: IosStatusKt.Dsl.() -> Unit): IosStatus =
-  IosStatusKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
  * Generated class DSL. Used in the `copy` extension function for `IosStatus` type.
  */
 public object IosStatusKt {

@@ -71,7 +71,7 @@ object LogRequestListKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLogRequest")
-    inline operator fun com.google.protobuf.kotlin.DslList<kr.co.telrilin.proto.LogRequest, LogRequestProxy>.plusAssignAll(values: kotlin.collections.Iterable<kr.co.telrilin.proto.LogRequest>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kr.co.telrilin.proto.LogRequest, LogRequestProxy>.plusAssign(values: kotlin.collections.Iterable<kr.co.telrilin.proto.LogRequest>) {
       addAll(values)
     }
     /**

@@ -143,7 +143,7 @@ object ScanSettingsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTimeBasedSettings")
-    inline operator fun com.google.protobuf.kotlin.DslList<kr.co.telrilin.proto.TimeBasedSetting, TimeBasedSettingsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kr.co.telrilin.proto.TimeBasedSetting>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kr.co.telrilin.proto.TimeBasedSetting, TimeBasedSettingsProxy>.plusAssign(values: kotlin.collections.Iterable<kr.co.telrilin.proto.TimeBasedSetting>) {
       addAll(values)
     }
     /**
@@ -210,7 +210,7 @@ object ScanSettingsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBeacons")
-    inline operator fun com.google.protobuf.kotlin.DslList<kr.co.telrilin.proto.BeaconInfo, BeaconsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kr.co.telrilin.proto.BeaconInfo>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kr.co.telrilin.proto.BeaconInfo, BeaconsProxy>.plusAssign(values: kotlin.collections.Iterable<kr.co.telrilin.proto.BeaconInfo>) {
       addAll(values)
     }
     /**

@@ -23,10 +23,12 @@ import kr.co.telrilin.mobile.ad.util.TelrilinSdkAdSharedPreferences
 import kr.co.telrilin.mobile.ad.util.TelrilinSdkAdSharedPreferencesKey
 import kr.co.telrilin.proto.AndroidInfo
 import kr.co.telrilin.proto.AndroidStatus
+import kr.co.telrilin.proto.AndroidWorkerLog
 import kr.co.telrilin.proto.AudienceInfoRequest
 import kr.co.telrilin.proto.AuthRequest
 import kr.co.telrilin.proto.AuthResponse
 import kr.co.telrilin.proto.BeaconDetectInfo
+import kr.co.telrilin.proto.BeaconDataStreamServiceGrpcKt.BeaconDataStreamServiceCoroutineStub
 import kr.co.telrilin.proto.BeaconDetectRequest
 import kr.co.telrilin.proto.Empty
 import kr.co.telrilin.proto.Gender
@@ -36,6 +38,7 @@ import kr.co.telrilin.proto.TelrilinServiceGrpcKt.TelrilinServiceCoroutineStub
 import kr.co.telrilin.proto.Platform
 import kr.co.telrilin.proto.ScanSettingsResponse
 import kr.co.telrilin.proto.StatusChangedRequest
+import kr.co.telrilin.proto.sendAndroidWorkerLogRequest
 
 /**
  * 애드 서비스와의 gRPC 통신 클라이언트입니다.
@@ -47,7 +50,7 @@ internal class TelrilinSdkAdNetworkClient(private val pref: TelrilinSdkAdSharedP
     : GrpcNetworkClient(
         address = "https://dev-logger.example",
         port = 15703,
-        logger = if (TelrilinSdkAdConfig.LOG_LEVEL == TelrilinSdkAdConfig.LogLevel.DEBUG) { msg -> TelrilinSdkAdLog.d(msg) } else null
+        log = if (TelrilinSdkAdConfig.LOG_LEVEL == TelrilinSdkAdConfig.LogLevel.DEBUG) { msg -> TelrilinSdkAdLog.d(msg) } else null
     )
 {
     /**
@@ -316,8 +319,7 @@ internal class TelrilinSdkAdNetworkClient(private val pref: TelrilinSdkAdSharedP
             val request = BeaconDetectRequest.newBuilder().apply {
                 for (beacon in beacons)
                 {
-                    val measuredBeacons = BeaconDetectInfo.newBuilder().apply
-                    {
+                    val measuredBeacons = BeaconDetectInfo.newBuilder().apply {
                         setMediaType(beacon.mediaType)
                         // The UUID is lowercased so the same beacon is always reported in one
                         // form, whatever case it was read in.
@@ -385,10 +387,38 @@ internal class TelrilinSdkAdNetworkClient(private val pref: TelrilinSdkAdSharedP
             setAndroidStatus(AndroidStatus.newBuilder()
                 .setCanScheduleExactAlarms(status.canScheduleExactAlarms)
                 .setBluetoothScanPermission(status.beaconScanPermission)
+                .setStepCountStatus(status.stepCountStatus)
                 .build())
             setTimeStamp(System.currentTimeMillis()) // 현재 시간을 밀리세컨드 단위로 가져오기
         }.build()
         stub.sendStatusChanged(request)
+    }
+
+    /**
+     * 워커 상태 로그를 전송 합니다.
+     * @param logs 워커 로그 목록 [List<Pair<Long, List<Int>>>(startAt, alarms)]
+     * @return [Empty] 응답 값을 받습니다.
+     */
+    @Throws(TelrilinSdkAdNetworkClientException::class)
+    suspend fun sendAndroidWorkerLogs(logs: List<Pair<Long, List<Int>>>): Empty
+    {
+        // Same channel, credentials and error mapping as sendStubWithCallCredentials, through the
+        // BeaconDataStreamService stub.
+        return withContext(Dispatchers.IO) {
+            credentialsOrException.let { credentials ->
+                try {
+                    val request = sendAndroidWorkerLogRequest.newBuilder().apply {
+                        for (log in logs) {
+                            addAndroidWorkerLog(AndroidWorkerLog.newBuilder().setTimStamp(log.first).addAllAlarms(log.second))
+                        }
+                    }.build()
+                    BeaconDataStreamServiceCoroutineStub(channel).withDeadlineAfter(10, TimeUnit.SECONDS)
+                        .withCallCredentials(credentials).sendAndroidWorkerLogs(request)
+                } catch (e: Exception) {
+                    throw TelrilinSdkAdNetworkClientException.fromException(e)
+                }
+            }
+        }
     }
 
     /**

@@ -188,7 +188,7 @@ public class TelrilinSdkAdBeaconManager {
       beaconUUIDAndMedea[it.uuid] = it.mediaType
     }
     //비콘 정보
-    val beacons = mutableMapOf<TelrilinSdkAdBeacon.TelrilinSdkAdBeaconKey, TelrilinSdkAdMediaBeacon>()
+    val beacons = mutableMapOf<TelrilinSdkAdBeaconKey, TelrilinSdkAdMediaBeacon>()
 
     //에러
     var error: TelrilinSdkAdBeaconScanErrorCode? = null
@@ -250,8 +250,8 @@ public class TelrilinSdkAdBeaconManager {
                   major = beacon.key.major,
                   minor = beacon.key.minor,
                   rssi = beacon.rssi,
-                  power = beacon.txPower,
-                  scanTimeMs = System.currentTimeMillis()
+                  txPower = beacon.txPower,
+                  timeStamp = System.currentTimeMillis()
                 )
             }
           }

@@ -40,8 +40,8 @@ class TelrilinSdkAdBeaconScanWorker constructor(private val param: TelrilinSkdAd
                 // Success with its beacons.
                 try {
                     TelrilinSdkAdBeaconDetectedReceiver.sendBeaconDetectedBroadcast(context, TelrilinBeaconDetected(
-                        beacons = beaconDetectedCountFromBeacons(scanResult.beacons),
-                        detectedTime = System.currentTimeMillis()
+                        counts = beaconDetectedCountFromBeacons(scanResult.beacons),
+                        timestamp = System.currentTimeMillis()
                     ))
                 } catch (e: Exception) {
                     TelrilinSdkAdLog.e("TelrilinSdkAdBeaconScanWorker.sendBeaconDetectedBroadcast -> e: $e")
@@ -68,7 +68,7 @@ class TelrilinSdkAdBeaconScanWorker constructor(private val param: TelrilinSkdAd
                 beaconDetectedCounts.add(
                     TelrilinBeaconDetectedCount(
                         mediaType = mediaType,
-                        detectedCount = count
+                        count = count
                     ))
             }
             return beaconDetectedCounts

@@ -4,7 +4,7 @@ import kr.co.telrilin.mobile.ad.beacon.TelrilinSdkAdMediaBeacon
 import kr.co.telrilin.mobile.ad.util.TelrilinSdkAdSharedPreferences
 import org.json.JSONArray
 
-class TelrilinSdkAdNetworkCache(private val pref: TelrilinSdkAdSharedPreferences<TelrilinSdkAdNetworkClient.PrefKey>) {
+internal class TelrilinSdkAdNetworkCache(private val pref: TelrilinSdkAdSharedPreferences<TelrilinSdkAdNetworkClient.PrefKey>) {
     fun getBeaconDetects(): List<TelrilinSdkAdMediaBeacon> {
         val beacons = ArrayList<TelrilinSdkAdMediaBeacon>()
         val jsonArray = pref.getJSONArray(TelrilinSdkAdNetworkClient.PrefKey.TELRILIN_SDK_DETECT_BEACONS)

@@ -94,7 +94,7 @@ internal class TelrilinSdkAdWorkerReceiver(
                 TelrilinSdkAdSystemAlarmService.updateAlarm(context, alarmParam, null)
             }
 
-            if (param.isEnableStatusLog) {
+            if (param.isEnableStatusLog()) {
                 val receiveStatusService = TelrilinSdkAdReceiveStatusService.getInstance(context)
                 receiveStatusService.receiveWorker(context, deviceStatus, param.statusLogInterval)
             }

@@ -26,7 +26,7 @@ class TelrilinSdkAdSystemAlarmService {
 
         /**
          * Returns true when an exact alarm was set and false when it fell back to an inexact one.
-         * A null alarmType defers to param.alarmType, and the inexact path always uses RTC.
+         * A null alarmType defers to param.getAlarmType(), and the inexact path always uses RTC.
          */
         fun updateAlarm(context: Context, param: TelrilinSkdAdAlarmParamData, alarmType: AlarmType?): Boolean {
             val alarmManager =
@@ -36,7 +36,7 @@ class TelrilinSdkAdSystemAlarmService {
             // From Android 12 (API 31) exact alarms need permission; on older versions this check
             // always passes.
             if (TelrilinSdkAdSystemAlarmService.canScheduleExactAlarms(alarmManager)) {
-                val realAlarmType = alarmType ?: param.alarmType
+                val realAlarmType = alarmType ?: param.getAlarmType()
                 setExactAndAllowWhileIdle(context, alarmManager, realAlarmType, intent, param.scanInterval)
                 return true
             } else {
