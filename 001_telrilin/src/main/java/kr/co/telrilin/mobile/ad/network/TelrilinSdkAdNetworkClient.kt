@@ -46,10 +46,14 @@ import kr.co.telrilin.proto.sendAndroidWorkerLogRequest
  * 애드 서비스의 Singleton Service Stub을 구현 합니다.
  */
 
-internal class TelrilinSdkAdNetworkClient(private val pref: TelrilinSdkAdSharedPreferences<PrefKey>)
+internal class TelrilinSdkAdNetworkClient(
+    private val pref: TelrilinSdkAdSharedPreferences<PrefKey>,
+    address: String = DEFAULT_ADDRESS,
+    port: Int = DEFAULT_PORT,
+)
     : GrpcNetworkClient(
-        address = "https://dev-logger.example",
-        port = 15703,
+        address = address,
+        port = port,
         log = if (TelrilinSdkAdConfig.LOG_LEVEL == TelrilinSdkAdConfig.LogLevel.DEBUG) { msg -> TelrilinSdkAdLog.d(msg) } else null
     )
 {
@@ -81,7 +85,10 @@ internal class TelrilinSdkAdNetworkClient(private val pref: TelrilinSdkAdSharedP
             // client.
             return instance ?: synchronized(this) {
                 instance ?: TelrilinSdkAdNetworkClient(
-                    pref = TelrilinSdkAdSharedPreferences.factory(context, PREF_NAME)
+                    pref = TelrilinSdkAdSharedPreferences.factory(context, PREF_NAME),
+                    // A server named in the host app's manifest meta-data replaces the default.
+                    address = TelrilinSdkAdSystemService.getServerAddress(context) ?: DEFAULT_ADDRESS,
+                    port = TelrilinSdkAdSystemService.getServerPort(context) ?: DEFAULT_PORT,
                 ).also { instance = it }
             }
         }
@@ -119,6 +126,8 @@ internal class TelrilinSdkAdNetworkClient(private val pref: TelrilinSdkAdSharedP
 
         private var instance: TelrilinSdkAdNetworkClient? = null
         private const val PREF_NAME = "telrilin_sdk_ad_network_pref"
+        private const val DEFAULT_ADDRESS = "https://dev-logger.example"
+        private const val DEFAULT_PORT = 15703
     }
 
     // The stored token is removed as well, so a later client will not restore it in its init.

@@ -158,8 +158,9 @@ internal class TelrilinSdkAdService : TelrilinSdkAd {
         firebaseInstanceId: String?,
     ) {
         val birthdayStr = birthday?.let {
-            // Locale.US keeps the digits ASCII whatever the device locale.
-            String.format(Locale.US, "%02d-%02d-%02d", it.year, it.month, it.date)
+            // Locale.US keeps the digits ASCII whatever the device locale. Date counts years from
+            // 1900 and months from 0.
+            String.format(Locale.US, "%04d-%02d-%02d", it.year + 1900, it.month + 1, it.date)
         }
 
         when (status) {

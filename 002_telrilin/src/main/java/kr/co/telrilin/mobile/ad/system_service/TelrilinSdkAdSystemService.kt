@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Bundle
 import android.provider.Settings
 import java.util.UUID
 import kr.co.telrilin.mobile.ad.service.TelrilinSdkAdPrefService
@@ -15,6 +16,24 @@ class TelrilinSdkAdSystemService {
          * the entry, the meta-data or the package info is missing.
          */
         fun getApiKey(context: Context): String? {
+            return getMetaData(context)?.getString("kr.co.telrilin.mobile.ad.API_KEY")
+        }
+
+        /**
+         * The ad server a host app names in its manifest meta-data
+         * ("kr.co.telrilin.mobile.ad.SERVER_ADDRESS" and "kr.co.telrilin.mobile.ad.SERVER_PORT"), or
+         * null where it names none.
+         */
+        fun getServerAddress(context: Context): String? {
+            return getMetaData(context)?.getString("kr.co.telrilin.mobile.ad.SERVER_ADDRESS")
+        }
+
+        fun getServerPort(context: Context): Int? {
+            return getMetaData(context)?.takeIf { it.containsKey("kr.co.telrilin.mobile.ad.SERVER_PORT") }
+                ?.getInt("kr.co.telrilin.mobile.ad.SERVER_PORT")
+        }
+
+        private fun getMetaData(context: Context): Bundle? {
             try {
                 val packageManager = context.packageManager
                 // API 33 takes the flags-object overload; older versions only have the int
@@ -31,8 +50,7 @@ class TelrilinSdkAdSystemService {
                         PackageManager.GET_META_DATA
                     )
                 }
-                val bundle = applicationInfo.metaData
-                return bundle?.getString("kr.co.telrilin.mobile.ad.API_KEY")
+                return applicationInfo.metaData
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             }
