@@ -1,5 +1,6 @@
 package kr.co.telrilin.example
 
+import java.util.Date
 import kr.co.telrilin.stub.TelrilinAdServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,12 @@ class ExampleRun {
             app.startAds()
             AndroidHost.idleUntil { app.answers.any { it.startsWith("initialize") } }
             AndroidHost.idleUntil(2_000) { server.receivedOf<Nothing>("sendAudienceInfo").isNotEmpty() }
+
+            // WorkManager runs the periodic work that initialize enqueued: status, step count, alarm.
+            println("[run] worker ran: ${AndroidHost.awaitPeriodicWork(app)?.state}, alarm at ${AndroidHost.scheduledAlarm(app)?.let { Date(it.triggerAtMs) }}")
+            // After the status-log interval, the next run uploads the worker logs.
+            Thread.sleep(server.settings.statusLogInterval + 100)
+            println("[run] worker ran again: ${AndroidHost.runPeriodicWork(app)?.state}")
 
             app.stopAds()
             println("[run] the server received: " + server.received.joinToString { it.first })

@@ -10,6 +10,10 @@ import kr.co.telrilin.mobile.ad.network.TelrilinSdkAdNetworkClient
 import kr.co.telrilin.mobile.ad.service.TelrilinSdkAdPrefService
 import kr.co.telrilin.mobile.ad.service.TelrilinSdkAdReceiveStatusService
 import kr.co.telrilin.stub.TelrilinAdServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
  * state between tests, so the SDK's process-wide singletons start anew for each test, as in a new
  * process.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 abstract class SdkHostTest {
     lateinit var app: ExampleApp
@@ -59,6 +64,13 @@ abstract class SdkHostTest {
         app.startAds()
         assertTrue(AndroidHost.idleUntil { app.answers.any { it.startsWith("initialize") } })
         return app.answers.last { it.startsWith("initialize") }
+    }
+
+    /** Runs a suspending SDK call off the main thread while the main thread takes its turns. */
+    fun <T> onSdk(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        assertTrue(AndroidHost.idleUntil { result.isCompleted })
+        return result.getCompleted()
     }
 
     fun uniqueWork(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("TELRILIN_SDK_AD_UniqueWorkName").get()
