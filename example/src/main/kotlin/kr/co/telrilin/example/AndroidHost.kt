@@ -5,13 +5,24 @@ import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
 import android.os.Looper
+import android.os.PowerManager
+import android.os.SystemClock
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import java.util.UUID
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
@@ -40,6 +51,7 @@ object AndroidHost {
         )
         shadowOf(app).grantPermissions(*permissions)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.google.android.gms"
             @Suppress("DEPRECATION")
@@ -80,4 +92,57 @@ object AndroidHost {
     fun scheduledAlarm(context: Context): ShadowAlarmManager.ScheduledAlarm? =
         shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
             .lastOrNull { !shadowOf(it.operation).isCanceled }
+
+    /** AlarmManager fires the pending scan alarm; false when none is pending. */
+    fun fireScanAlarm(context: Context): Boolean {
+        val alarm = scheduledAlarm(context) ?: return false
+        shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).fireAlarm(alarm)
+        return true
+    }
+
+    private fun scanner(context: Context) =
+        shadowOf((context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.bluetoothLeScanner)
+
+    /** Beacons come in range: the radio delivers their advertising records to the scans it runs. */
+    fun beaconsInRange(context: Context, vararg records: ByteArray) {
+        records.forEachIndexed { index, record ->
+            val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:%02X".format(index))
+            val scanRecord = ReflectionHelpers.callStaticMethod<ScanRecord>(
+                ScanRecord::class.java, "parseFromBytes", ReflectionHelpers.ClassParameter.from(ByteArray::class.java, record))
+            scanner(context).addScanResult(ScanResult(device, scanRecord, -60 - index, SystemClock.elapsedRealtimeNanos()))
+        }
+    }
+
+    /** Lets a scan that the SDK starts run out its [scanMillis]; false when none starts. */
+    fun runScan(context: Context, scanMillis: Long): Boolean {
+        if (!idleUntil { scanner(context).activeScans.isNotEmpty() }) return false
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(scanMillis))
+        return true
+    }
+
+    /** An iBeacon advertisement (Apple's layout) that also lists its UUID as a service UUID. */
+    fun iBeaconRecord(uuid: String, major: Int, minor: Int, txPower: Int = -59): ByteArray {
+        val id = UUID.fromString(uuid)
+        return ByteBuffer.allocate(48)
+            .put(byteArrayOf(0x02, 0x01, 0x06, 0x1A, 0xFF.toByte(), 0x4C, 0x00, 0x02, 0x15))
+            .putLong(id.mostSignificantBits).putLong(id.leastSignificantBits)
+            .putShort(major.toShort()).putShort(minor.toShort()).put(txPower.toByte())
+            .put(byteArrayOf(0x11, 0x07))
+            .order(ByteOrder.LITTLE_ENDIAN).putLong(id.leastSignificantBits).putLong(id.mostSignificantBits)
+            .array()
+    }
+
+    /** A Telrilin beacon advertisement: manufacturer data 00 00 00 2A 2B, UUID, device id, TxPower. */
+    fun telrilinBeaconRecord(uuid: String, major: Int, minor: Int, txPower: Int = -59): ByteArray {
+        val id = UUID.fromString(uuid)
+        return ByteBuffer.allocate(31)
+            .put(byteArrayOf(0x02, 0x01, 0x06, 0x1B, 0xFF.toByte(), 0x00, 0x00, 0x00, 0x2A, 0x2B))
+            .putLong(id.mostSignificantBits).putLong(id.leastSignificantBits)
+            .putShort(major.toShort()).putShort(minor.toShort()).put(txPower.toByte())
+            .array()
+    }
+
+    /** The screen goes on or off (off: not interactive). */
+    fun screenOn(context: Context, on: Boolean) =
+        shadowOf(context.getSystemService(Context.POWER_SERVICE) as PowerManager).turnScreenOn(on)
 }

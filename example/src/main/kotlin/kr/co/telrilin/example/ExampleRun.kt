@@ -1,5 +1,7 @@
 package kr.co.telrilin.example
 
+import android.content.Context
+import com.google.android.gms.fitness.LocalRecordingClient
 import java.util.Date
 import kr.co.telrilin.stub.TelrilinAdServer
 import org.junit.Test
@@ -13,6 +15,14 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class ExampleRun {
+    private fun alarmTurn(app: ExampleApp, server: TelrilinAdServer) {
+        val sent = server.receivedOf<Nothing>("sendBeaconDetect").size
+        println("[run] alarm fires: ${AndroidHost.fireScanAlarm(app)}, scan: ${AndroidHost.runScan(app, server.settings.scanningTime)}")
+        AndroidHost.idleUntil(3_000) { server.receivedOf<Nothing>("sendBeaconDetect").size > sent }
+        println("[run] next alarm at ${AndroidHost.scheduledAlarm(app)?.let { Date(it.triggerAtMs) }}, cached detections: " +
+            app.getSharedPreferences("telrilin_sdk_ad_network_pref", Context.MODE_PRIVATE).getString("TELRILIN_SDK_DETECT_BEACONS", "none"))
+    }
+
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication() as ExampleApp
@@ -28,6 +38,23 @@ class ExampleRun {
             // After the status-log interval, the next run uploads the worker logs.
             Thread.sleep(server.settings.statusLogInterval + 100)
             println("[run] worker ran again: ${AndroidHost.runPeriodicWork(app)?.state}")
+
+            // The scan alarm fires after a walk, with two registered beacons of different media
+            // types and one unregistered beacon in range.
+            val (tv, radio) = server.settings.beacons.map { it.second }
+            AndroidHost.beaconsInRange(app,
+                AndroidHost.iBeaconRecord(tv, major = 1, minor = 7),
+                AndroidHost.telrilinBeaconRecord(radio, major = 2, minor = 9),
+                AndroidHost.telrilinBeaconRecord("0f0f0f0f-0000-4000-8000-000000000001", major = 3, minor = 1),
+            )
+            LocalRecordingClient.recordStepDelta(150, System.currentTimeMillis() - 60_000)
+            alarmTurn(app, server)
+
+            // With the screen off the detections are cached; the next worker run sends them.
+            AndroidHost.screenOn(app, false)
+            alarmTurn(app, server)
+            AndroidHost.screenOn(app, true)
+            println("[run] worker ran: ${AndroidHost.runPeriodicWork(app)?.state}, detections sent ${server.receivedOf<Nothing>("sendBeaconDetect").size} times")
 
             app.stopAds()
             println("[run] the server received: " + server.received.joinToString { it.first })

@@ -269,11 +269,12 @@ class TelrilinSdkAdFitnessLocalService {
                             ReadStepCountAlarmResult.Success(0, 0)
                         } else {
                             var stepCount = 0
-                            // This is never reset between datasets. It ends as the sum of every
-                            // data point in every dataset and is returned as the first value.
+                            // Reset for each dataset, so it ends as the steps of the last (newest)
+                            // dataset and is returned as the first value; stepCount is the total.
                             var dataSetCount = 0
 
                             for (dataSet in stepCountResult.dataSet) {
+                                dataSetCount = 0
                                 for (dp in dataSet.dataPoints) {
                                     var dpCount = 0
 
