@@ -113,9 +113,11 @@ object AndroidHost {
         }
     }
 
+    fun scanning(context: Context) = scanner(context).activeScans.isNotEmpty()
+
     /** Lets a scan that the SDK starts run out its [scanMillis]; false when none starts. */
     fun runScan(context: Context, scanMillis: Long): Boolean {
-        if (!idleUntil { scanner(context).activeScans.isNotEmpty() }) return false
+        if (!idleUntil { scanning(context) }) return false
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(scanMillis))
         return true
     }

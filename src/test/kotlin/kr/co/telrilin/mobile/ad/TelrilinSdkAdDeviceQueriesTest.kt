@@ -49,6 +49,8 @@ class TelrilinSdkAdDeviceQueriesTest : SdkHostTest() {
 
     @Test
     fun fitnessIsAvailableOnlyWithPlayServicesAtTheAskedVersion() {
+        assertTrue(TelrilinSdkAd.isFitnessLocalAvailable(app))
+        shadowOf(app.packageManager).deletePackage("com.google.android.gms")
         assertFalse(TelrilinSdkAd.isFitnessLocalAvailable(app))
         installPlayServices(241499999)
         assertFalse(TelrilinSdkAd.isFitnessLocalAvailable(app))
