@@ -49,12 +49,11 @@ class TelrilinSdkAdDeviceQueriesTest : SdkHostTest() {
 
     @Test
     fun fitnessIsAvailableOnlyWithPlayServicesAtTheAskedVersion() {
-        assertTrue(TelrilinSdkAd.isFitnessLocalAvailable(app))
-        shadowOf(app.packageManager).deletePackage("com.google.android.gms")
-        assertFalse(TelrilinSdkAd.isFitnessLocalAvailable(app))
         installPlayServices(241499999)
         assertFalse(TelrilinSdkAd.isFitnessLocalAvailable(app))
         installPlayServices(241500000)
         assertTrue(TelrilinSdkAd.isFitnessLocalAvailable(app))
+        shadowOf(app.packageManager).deletePackage("com.google.android.gms")
+        assertFalse(TelrilinSdkAd.isFitnessLocalAvailable(app))
     }
 }

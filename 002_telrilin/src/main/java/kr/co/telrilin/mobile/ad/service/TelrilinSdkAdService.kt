@@ -8,6 +8,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -126,12 +127,14 @@ internal class TelrilinSdkAdService : TelrilinSdkAd {
         // Reset before the try, so the SDK ends Uninitialized even if a later step throws.
         status = TelrilinSdkAdServiceStatus.Uninitialized
         return try {
-            logI(context, "MOAE SDK -> SHUTDOWN", true)
+            val shutdownLog = logI(context, "MOAE SDK -> SHUTDOWN", true)
             audienceInfo = null
             adminScope.cancel()
             TelrilinSdkAdSystemAlarmService.cancelAlarm(context)
             TelrilinSdkAdWorkerService.tryCancelUniqueWork(context)
-            TelrilinSdkAdNetworkClient.getInstance(context).close()
+            // Closed once the shutdown log is sent: closing at once would cancel that send.
+            val client = TelrilinSdkAdNetworkClient.getInstance(context)
+            shutdownLog?.invokeOnCompletion { client.close() }
             true
         } catch (e: Exception) {
             logE(context, "MOAE SDK -> SHUTDOWN ERROR e: $e")
@@ -208,15 +211,15 @@ internal class TelrilinSdkAdService : TelrilinSdkAd {
     /**
      * Info messages go to the remote log only when send is true, while logE always sends.
      */
-    private fun logI(context: Context, message: String, send: Boolean = false) {
+    private fun logI(context: Context, message: String, send: Boolean = false): Job? {
         TelrilinSdkAdLog.i(message)
-        if (send) {
+        return if (send) {
             TelrilinSdkAdLog.sendLog(
                 context,
                 TelrilinSdkAdLog.Tag.TELRILIN_SDK_AD,
                 message,
             )
-        }
+        } else null
     }
 
     private fun logE(context: Context, message: String) {
