@@ -3,6 +3,7 @@ package kr.co.telrilin.example
 import android.content.Context
 import com.google.android.gms.fitness.LocalRecordingClient
 import java.util.Date
+import kr.co.telrilin.proto.LogRequestList
 import kr.co.telrilin.stub.TelrilinAdServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +58,13 @@ class ExampleRun {
             println("[run] worker ran: ${AndroidHost.runPeriodicWork(app)?.state}, detections sent ${server.receivedOf<Nothing>("sendBeaconDetect").size} times")
 
             app.stopAds()
+            AndroidHost.idleUntil(3_000) { server.receivedOf<LogRequestList>("sendLogList").any { "SHUTDOWN" in it.toString() } }
             println("[run] the server received: " + server.received.joinToString { it.first })
+
+            // The protocol clients: each RPC of the detection services and of BeaconDataInitService.
+            val channel = DetectionClients.channel(AndroidHost.SERVER_PORT)
+            DetectionClients.run(channel, server.settings.apiKey, app.packageName)
+            channel.shutdownNow()
         } finally {
             server.stop()
         }

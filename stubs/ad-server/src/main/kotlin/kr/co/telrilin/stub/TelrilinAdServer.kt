@@ -84,7 +84,7 @@ class TelrilinAdServer(val port: Int, @Volatile var settings: AdServerSettings =
 
     private fun record(method: String, request: MessageLite) {
         received.add(method to request)
-        println("[ad-server] $method <- ${request.toString().substringAfter('\n').trim().replace(Regex("\\s*\n\\s*"), " ")}")
+        println("[ad-server] $method <- ${request.toString().substringAfter('\n', "{}").trim().replace(Regex("\\s*\n\\s*"), " ")}")
     }
 
     private fun authenticate(request: AuthRequest): AuthResponse {
