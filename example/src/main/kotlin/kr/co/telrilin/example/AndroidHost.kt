@@ -105,13 +105,15 @@ object AndroidHost {
 
     /** Beacons come in range: the radio delivers their advertising records to the scans it runs. */
     fun beaconsInRange(context: Context, vararg records: ByteArray) {
-        records.forEachIndexed { index, record ->
-            val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:%02X".format(index))
-            val scanRecord = ReflectionHelpers.callStaticMethod<ScanRecord>(
-                ScanRecord::class.java, "parseFromBytes", ReflectionHelpers.ClassParameter.from(ByteArray::class.java, record))
-            scanner(context).addScanResult(ScanResult(device, scanRecord, -60 - index, SystemClock.elapsedRealtimeNanos()))
-        }
+        records.forEachIndexed { index, record -> scanner(context).addScanResult(scanResult(record, -60 - index, index)) }
     }
+
+    /** What the radio reports of one advertising [record] heard at [rssi]. */
+    fun scanResult(record: ByteArray, rssi: Int, device: Int = 0): ScanResult = ScanResult(
+        BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:%02X".format(device)),
+        ReflectionHelpers.callStaticMethod<ScanRecord>(ScanRecord::class.java, "parseFromBytes",
+            ReflectionHelpers.ClassParameter.from(ByteArray::class.java, record)),
+        rssi, SystemClock.elapsedRealtimeNanos())
 
     fun scanning(context: Context) = scanner(context).activeScans.isNotEmpty()
 

@@ -1,7 +1,6 @@
 package kr.co.telrilin.mobile.ad
 
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
+import android.content.Context
 import com.google.android.gms.fitness.LocalRecordingClient
 import kr.co.telrilin.example.AndroidHost
 import kr.co.telrilin.example.ExampleApp
@@ -14,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,5 +73,7 @@ abstract class SdkHostTest {
         return result.getCompleted()
     }
 
-    fun uniqueWork(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("TELRILIN_SDK_AD_UniqueWorkName").get()
+    /** The worker entries of the status log, as the SDK stores them. */
+    fun storedWorkerLogs() = JSONArray(app.getSharedPreferences("telrilin_receive_status_prefs", Context.MODE_PRIVATE)
+        .getString("TELRILIN_SDK_AD_RECEIVE_STATUS", "[]"))
 }

@@ -1,7 +1,6 @@
 package kr.co.telrilin.mobile.ad
 
 import android.app.AlarmManager
-import android.content.Context
 import android.os.PowerManager
 import com.google.android.gms.fitness.LocalRecordingClient
 import kr.co.telrilin.example.AndroidHost
@@ -12,7 +11,6 @@ import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveStatusAlarm
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveStatusWorker
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveStepCountStatus
 import kr.co.telrilin.proto.BeaconDetectRequest
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -29,8 +27,7 @@ class TelrilinSdkAdAlarmReceiverTest : SdkHostTest() {
         AndroidHost.awaitPeriodicWork(app)
     }
 
-    private fun alarmRecords() = JSONArray(app.getSharedPreferences("telrilin_receive_status_prefs", Context.MODE_PRIVATE)
-        .getString("TELRILIN_SDK_AD_RECEIVE_STATUS", "[]")).let { array ->
+    private fun alarmRecords() = storedWorkerLogs().let { array ->
         (0 until array.length()).flatMap { TelrilinSdkAdLogReceiveStatusWorker.fromJson(array.getJSONObject(it)).alarms }
     }
 

@@ -62,7 +62,7 @@ class TelrilinSdkAdAudienceAndShutdownTest : SdkHostTest() {
         assertFalse(TelrilinSdkAd.getInstance().isInitialized())
         // A device's AlarmManager drops an alarm whose PendingIntent is cancelled; Robolectric keeps it.
         assertTrue(shadowOf(alarms.scheduledAlarms.single().operation).isCanceled)
-        assertEquals(WorkInfo.State.CANCELLED, uniqueWork().single().state)
+        assertEquals(WorkInfo.State.CANCELLED, AndroidHost.periodicWork(app)!!.state)
         assertTrue(AndroidHost.idleUntil { client.channel.isShutdown })
         assertFalse(app.getSharedPreferences("telrilin_sdk_ad_network_pref", Context.MODE_PRIVATE).contains("TELRILIN_SDK_ACCESS_TOKEN"))
     }

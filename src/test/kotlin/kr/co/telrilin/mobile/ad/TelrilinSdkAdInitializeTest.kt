@@ -2,10 +2,12 @@ package kr.co.telrilin.mobile.ad
 
 import android.content.pm.PackageManager
 import androidx.work.WorkInfo
+import kr.co.telrilin.example.AndroidHost
 import kr.co.telrilin.proto.AuthRequest
 import kr.co.telrilin.proto.Platform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +25,7 @@ class TelrilinSdkAdInitializeTest : SdkHostTest() {
         assertEquals(TelrilinSdkAd.getDeviceID(app), auth.platformIdentity)
         assertEquals(35, auth.androidInfo.sdkInt)
         assertEquals(1, server.receivedOf<Nothing>("getScanSettings").size)
-        assertTrue(uniqueWork().single().state != WorkInfo.State.CANCELLED)
+        assertTrue(AndroidHost.periodicWork(app)!!.state != WorkInfo.State.CANCELLED)
         assertTrue(TelrilinSdkAd.getInstance().isInitialized())
 
         // A second call while initialized answers at once, without asking the server again.
@@ -45,14 +47,14 @@ class TelrilinSdkAdInitializeTest : SdkHostTest() {
     fun initializeWithARefusedKeyAnswersPermissionDenied() {
         server.settings = server.settings.copy(apiKey = "another-key")
         assertTrue(initialize().startsWith("initialize -> onError(PermissionDenied("))
-        assertTrue(uniqueWork().isEmpty())
+        assertNull(AndroidHost.periodicWork(app))
     }
 
     @Test
     fun initializeWithDisabledSettingsAnswersDisabled() {
         server.settings = server.settings.copy(enable = false)
         assertTrue(initialize().startsWith("initialize -> onError(Disabled("))
-        assertTrue(uniqueWork().isEmpty())
+        assertNull(AndroidHost.periodicWork(app))
     }
 
     @Test

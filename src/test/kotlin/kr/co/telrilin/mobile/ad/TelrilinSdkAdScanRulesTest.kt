@@ -3,8 +3,6 @@ package kr.co.telrilin.mobile.ad
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanCallback
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
 import com.google.android.gms.fitness.LocalRecordingClient
 import kr.co.telrilin.example.AndroidHost
 import kr.co.telrilin.mobile.ad.beacon.TelrilinSdkAdBeacon
@@ -32,14 +30,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class TelrilinSdkAdScanRulesTest : SdkHostTest() {
     private val uuid = "e2c56db5-dffb-48d2-b060-d0f5a71096e0"
 
-    private fun scanResult(bytes: ByteArray) = ScanResult(null, ReflectionHelpers.callStaticMethod<ScanRecord>(ScanRecord::class.java,
-        "parseFromBytes", ReflectionHelpers.ClassParameter.from(ByteArray::class.java, bytes)), -70, 0)
+    private fun scanResult(bytes: ByteArray) = AndroidHost.scanResult(bytes, -70)
 
     @Test
     fun beaconLayoutsAreParsedAndOthersRejected() {

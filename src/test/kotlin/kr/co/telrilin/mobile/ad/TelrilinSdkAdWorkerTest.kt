@@ -2,7 +2,6 @@ package kr.co.telrilin.mobile.ad
 
 import android.Manifest
 import android.app.AlarmManager
-import android.content.Context
 import androidx.work.WorkInfo
 import kr.co.telrilin.example.AndroidHost
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLog
@@ -20,7 +19,6 @@ import kr.co.telrilin.proto.LogRequestList
 import kr.co.telrilin.proto.StatusChangedRequest
 import kr.co.telrilin.proto.sendAndroidWorkerLogRequest
 import kr.co.telrilin.stub.TelrilinAdServer
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -81,9 +79,6 @@ class TelrilinSdkAdWorkerTest : SdkHostTest() {
         AndroidHost.runPeriodicWork(app)
         assertEquals(2, storedWorkerLogs().length())
     }
-
-    private fun storedWorkerLogs() = JSONArray(app.getSharedPreferences("telrilin_receive_status_prefs", Context.MODE_PRIVATE)
-        .getString("TELRILIN_SDK_AD_RECEIVE_STATUS", "[]"))
 
     @Test
     fun sendLogReachesTheServersLogListAndLocalLogsFollowTheLogLevel() {

@@ -7,6 +7,7 @@ import io.grpc.CallCredentials
 import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
+import io.grpc.stub.AbstractStub
 
 import java.util.concurrent.TimeUnit
 
@@ -165,7 +166,14 @@ internal class TelrilinSdkAdNetworkClient(
      * @param caller 서버 통신 처리를 구현 합니다.
      */
     @Throws(TelrilinSdkAdNetworkClientException::class)
-    private suspend fun <T> sendStubWithCallCredentials(caller: suspend (TelrilinServiceCoroutineStub) -> T): T
+    private suspend fun <T> sendStubWithCallCredentials(caller: suspend (TelrilinServiceCoroutineStub) -> T): T =
+        sendWithCallCredentials(stub, caller)
+
+    /**
+     * [sendStubWithCallCredentials] for any stub on the channel, e.g. BeaconDataStreamService's.
+     */
+    @Throws(TelrilinSdkAdNetworkClientException::class)
+    private suspend fun <S : AbstractStub<S>, T> sendWithCallCredentials(stub: S, caller: suspend (S) -> T): T
     {
         // The credentials check runs outside the try, so a missing token surfaces as the
         // Credentials exception itself. Only failures of the call are passed through
@@ -409,26 +417,15 @@ internal class TelrilinSdkAdNetworkClient(
      * @return [Empty] 응답 값을 받습니다.
      */
     @Throws(TelrilinSdkAdNetworkClientException::class)
-    suspend fun sendAndroidWorkerLogs(logs: List<Pair<Long, List<Int>>>): Empty
-    {
-        // Same channel, credentials and error mapping as sendStubWithCallCredentials, through the
-        // BeaconDataStreamService stub.
-        return withContext(Dispatchers.IO) {
-            credentialsOrException.let { credentials ->
-                try {
-                    val request = sendAndroidWorkerLogRequest.newBuilder().apply {
-                        for (log in logs) {
-                            addAndroidWorkerLog(AndroidWorkerLog.newBuilder().setTimStamp(log.first).addAllAlarms(log.second))
-                        }
-                    }.build()
-                    BeaconDataStreamServiceCoroutineStub(channel).withDeadlineAfter(10, TimeUnit.SECONDS)
-                        .withCallCredentials(credentials).sendAndroidWorkerLogs(request)
-                } catch (e: Exception) {
-                    throw TelrilinSdkAdNetworkClientException.fromException(e)
+    suspend fun sendAndroidWorkerLogs(logs: List<Pair<Long, List<Int>>>): Empty =
+        sendWithCallCredentials(BeaconDataStreamServiceCoroutineStub(channel).withDeadlineAfter(10, TimeUnit.SECONDS)) { stub ->
+            val request = sendAndroidWorkerLogRequest.newBuilder().apply {
+                for (log in logs) {
+                    addAndroidWorkerLog(AndroidWorkerLog.newBuilder().setTimStamp(log.first).addAllAlarms(log.second))
                 }
-            }
+            }.build()
+            stub.sendAndroidWorkerLogs(request)
         }
-    }
 
     /**
      * 서버에 로그를 전송 합니다.
