@@ -66,4 +66,17 @@ class TelrilinSdkAdAudienceAndShutdownTest : SdkHostTest() {
         assertTrue(AndroidHost.idleUntil { client.channel.isShutdown })
         assertFalse(app.getSharedPreferences("telrilin_sdk_ad_network_pref", Context.MODE_PRIVATE).contains("TELRILIN_SDK_ACCESS_TOKEN"))
     }
+
+    @Test
+    fun initializeAfterShutdownStartsTheSdkAgain() {
+        initialize()
+        val client = TelrilinSdkAdNetworkClient.getInstance(app)
+        TelrilinSdkAd.getInstance().shutdown(app)
+        assertTrue(AndroidHost.idleUntil { client.channel.isShutdown })
+        app.answers.clear()
+
+        assertEquals("initialize -> onSuccess(canScheduleExactAlarms=true, bluetoothScanPermission=true)", initialize())
+        assertEquals(2, server.receivedOf<Nothing>("authenticate").size)
+        assertFalse(AndroidHost.periodicWork(app)!!.state.isFinished)
+    }
 }

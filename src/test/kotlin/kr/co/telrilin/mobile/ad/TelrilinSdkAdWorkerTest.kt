@@ -2,6 +2,7 @@ package kr.co.telrilin.mobile.ad
 
 import android.Manifest
 import android.app.AlarmManager
+import android.content.Context
 import androidx.work.WorkInfo
 import kr.co.telrilin.example.AndroidHost
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLog
@@ -10,6 +11,7 @@ import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveDeviceStatus
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveOffsetTimeStatus
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveScanStatus
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveStatusAlarm
+import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveStatusWorker
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLogReceiveStepCountStatus
 import kr.co.telrilin.mobile.ad.network.TelrilinSdkAdNetworkClient
 import kr.co.telrilin.mobile.ad.service.TelrilinSdkAdReceiveStatusService
@@ -19,6 +21,7 @@ import kr.co.telrilin.proto.LogRequestList
 import kr.co.telrilin.proto.StatusChangedRequest
 import kr.co.telrilin.proto.sendAndroidWorkerLogRequest
 import kr.co.telrilin.stub.TelrilinAdServer
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -78,6 +81,19 @@ class TelrilinSdkAdWorkerTest : SdkHostTest() {
         Thread.sleep(400)
         AndroidHost.runPeriodicWork(app)
         assertEquals(2, storedWorkerLogs().length())
+    }
+
+    @Test
+    fun workerLogsAreUploadedOnceTheOldestIsAnIntervalOldThoughTheWorkerRunsMoreOften() {
+        server.settings = server.settings.copy(statusLogInterval = 5_000)
+        startAndRunOnce()
+        val now = System.currentTimeMillis()
+        val logs = JSONArray(listOf(now - 9_000, now - 3_000).map { TelrilinSdkAdLogReceiveStatusWorker(emptyList(), it).toJson() })
+        app.getSharedPreferences("telrilin_receive_status_prefs", Context.MODE_PRIVATE).edit()
+            .putString("TELRILIN_SDK_AD_RECEIVE_STATUS", logs.toString()).commit()
+        AndroidHost.runPeriodicWork(app)
+
+        assertEquals(2, server.receivedOf<sendAndroidWorkerLogRequest>("sendAndroidWorkerLogs").single().androidWorkerLogCount)
     }
 
     @Test

@@ -125,6 +125,7 @@ internal class TelrilinSdkAdNetworkClient(
             }
         }
 
+        @Volatile
         private var instance: TelrilinSdkAdNetworkClient? = null
         private const val PREF_NAME = "telrilin_sdk_ad_network_pref"
         private const val DEFAULT_ADDRESS = "https://dev-logger.example"
@@ -132,8 +133,10 @@ internal class TelrilinSdkAdNetworkClient(
     }
 
     // The stored token is removed as well, so a later client will not restore it in its init.
+    // getInstance then builds that client, as a closed channel cannot be used again.
     override fun close() {
         super.close()
+        instance = null
 
         /* 엑세스 토큰을 삭제 합니다. */
         clearHeaders()

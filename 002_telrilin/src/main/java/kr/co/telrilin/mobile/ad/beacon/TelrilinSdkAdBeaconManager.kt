@@ -219,7 +219,8 @@ public class TelrilinSdkAdBeaconManager {
 
       // The flow runs in its own scope and is joined, so startScan suspends until the scan closes
       // by timeout, failure or stopScan. The job is not a child of the caller, so cancelling the
-      // caller does not close the scan.
+      // caller does not close the scan. Main.immediate starts the flow here, so scanScope is set
+      // before another startScan can check it.
       startScanFlow(
         scanner,
         filters,
@@ -256,7 +257,7 @@ public class TelrilinSdkAdBeaconManager {
             }
           }
         }
-      ).launchIn(CoroutineScope(SupervisorJob() + Dispatchers.Main)).join()
+      ).launchIn(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)).join()
     } catch (e: Exception) {
       //에러 처리
       return@withContext TelrilinSdkAdBeaconScanResult.Error(e)

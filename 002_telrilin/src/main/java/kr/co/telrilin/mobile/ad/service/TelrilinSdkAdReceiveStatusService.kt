@@ -97,7 +97,7 @@ internal class TelrilinSdkAdReceiveStatusService private constructor(
 
         // 서버로 전송해야하는 이전 워커 로그와 설정한 로그 주기에 따른 로그 전송 조건
         val isEnabledTimedLog =
-            (System.currentTimeMillis() - receiveStatusWorkerList.last().startAt) > receiveLogInterval
+            (System.currentTimeMillis() - receiveStatusWorkerList.first().startAt) > receiveLogInterval
         // 서버로 전송 (유저가 사용하고 있을 때)
         if (deviceStatus == TelrilinSdkAdSystemDeviceStatus.Interactive && isEnabledTimedLog) {
             try {
@@ -176,8 +176,7 @@ internal class TelrilinSdkAdReceiveStatusService private constructor(
                 stepCountStatus
             )
             ?: return
-        // Re-added at the end so the updated worker stays newest and keeps its startAt for the
-        // timing check.
+        // Re-added at the end so the updated worker stays newest and keeps its startAt.
         receiveStatusWorkerList.add(receiveStatusWorker)
         // 갱신 결과 저장
         val resultJsonArray = JSONArray()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -129,7 +129,8 @@ internal class TelrilinSdkAdService : TelrilinSdkAd {
         return try {
             val shutdownLog = logI(context, "MOAE SDK -> SHUTDOWN", true)
             audienceInfo = null
-            adminScope.cancel()
+            // Only the running launches are cancelled, so a later initialize can launch again.
+            adminScope.coroutineContext.cancelChildren()
             TelrilinSdkAdSystemAlarmService.cancelAlarm(context)
             TelrilinSdkAdWorkerService.tryCancelUniqueWork(context)
             // Closed once the shutdown log is sent: closing at once would cancel that send.
