@@ -74,6 +74,13 @@ abstract class SdkHostTest {
     }
 
     /** The worker entries of the status log, as the SDK stores them. */
-    fun storedWorkerLogs() = JSONArray(app.getSharedPreferences("telrilin_receive_status_prefs", Context.MODE_PRIVATE)
-        .getString("TELRILIN_SDK_AD_RECEIVE_STATUS", "[]"))
+    fun storedWorkerLogs() = JSONArray(statusLogPrefs().getString(STATUS_LOG_KEY, "[]"))
+
+    fun storeWorkerLogs(logs: JSONArray) = statusLogPrefs().edit().putString(STATUS_LOG_KEY, logs.toString()).commit()
+
+    private fun statusLogPrefs() = app.getSharedPreferences("telrilin_receive_status_prefs", Context.MODE_PRIVATE)
+
+    private companion object {
+        const val STATUS_LOG_KEY = "TELRILIN_SDK_AD_RECEIVE_STATUS"
+    }
 }

@@ -2,7 +2,6 @@ package kr.co.telrilin.mobile.ad
 
 import android.Manifest
 import android.app.AlarmManager
-import android.content.Context
 import androidx.work.WorkInfo
 import kr.co.telrilin.example.AndroidHost
 import kr.co.telrilin.mobile.ad.log.TelrilinSdkAdLog
@@ -88,9 +87,7 @@ class TelrilinSdkAdWorkerTest : SdkHostTest() {
         server.settings = server.settings.copy(statusLogInterval = 5_000)
         startAndRunOnce()
         val now = System.currentTimeMillis()
-        val logs = JSONArray(listOf(now - 9_000, now - 3_000).map { TelrilinSdkAdLogReceiveStatusWorker(emptyList(), it).toJson() })
-        app.getSharedPreferences("telrilin_receive_status_prefs", Context.MODE_PRIVATE).edit()
-            .putString("TELRILIN_SDK_AD_RECEIVE_STATUS", logs.toString()).commit()
+        storeWorkerLogs(JSONArray(listOf(now - 9_000, now - 3_000).map { TelrilinSdkAdLogReceiveStatusWorker(emptyList(), it).toJson() }))
         AndroidHost.runPeriodicWork(app)
 
         assertEquals(2, server.receivedOf<sendAndroidWorkerLogRequest>("sendAndroidWorkerLogs").single().androidWorkerLogCount)
