@@ -20,12 +20,12 @@ data class TelrilinSdkAdStatus(
             val canScheduleExactAlarms = json.getBoolean("canScheduleExactAlarms")
             val bluetoothScanPermission = json.getBoolean("bluetoothScanPermission")
             val locationPermission = json.getBoolean("locationPermission")
-            val stepSensingStatus = json.optString("stepCountStatus")
+            val stepCountStatus = json.optString("stepCountStatus")
             return TelrilinSdkAdStatus(
                 canScheduleExactAlarms,
                 bluetoothScanPermission,
                 locationPermission,
-                stepSensingStatus
+                stepCountStatus
             )
         }
     }

@@ -183,9 +183,9 @@ public class TelrilinSdkAdBeaconManager {
     TelrilinSdkAdLog.d("BeaconManager.SCAN -> START, timeOut: $timeoutMillis")
 
     // If two entries share a UUID, the later entry's mediaType is kept.
-    val beaconUUIDAndMedea = mutableMapOf<String, String>()
+    val beaconUUIDAndMedia = mutableMapOf<String, String>()
     mediaBeacons.forEach {
-      beaconUUIDAndMedea[it.uuid] = it.mediaType
+      beaconUUIDAndMedia[it.uuid] = it.mediaType
     }
     //비콘 정보
     val beacons = mutableMapOf<TelrilinSdkAdBeaconKey, TelrilinSdkAdMediaBeacon>()
@@ -199,7 +199,7 @@ public class TelrilinSdkAdBeaconManager {
         // Each valid UUID string adds a service UUID filter next to the fixed manufacturer filter.
         // Strings that fail UUID.fromString are skipped without an error. If the list is empty,
         // only the manufacturer filter applies.
-        beaconUUIDAndMedea.keys.forEach { uuidString ->
+        beaconUUIDAndMedia.keys.forEach { uuidString ->
           try {
             // UUID 문자열이 유효한지 확인하기 위해 java.util.UUID 클래스 사용
             val uuid = UUID.fromString(uuidString)
@@ -232,7 +232,7 @@ public class TelrilinSdkAdBeaconManager {
           val beacon = TelrilinSdkAdBeacon.fromScanResult(scanResult = scanResult)
           if (beacon != null) {
             //해당 비콘 정보를 사용하는 미디어 유형
-            val mediaType = beaconUUIDAndMedea[beacon.key.uuid]
+            val mediaType = beaconUUIDAndMedia[beacon.key.uuid]
 
             //등록된 비콘만 처리
             if (mediaType != null) {

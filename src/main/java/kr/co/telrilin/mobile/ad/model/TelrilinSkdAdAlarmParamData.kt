@@ -14,7 +14,7 @@ data class TelrilinSkdAdAlarmParamData(
     override val stepCountEnable: Boolean,
     override val timeBasedSettings: List<TimeBasedSettingParamData?>,
     override val mediaBeacons: List<TelrilinSkdAdMediaBeaconData>,
-    val stetCountSubscribe: Boolean,
+    val stepCountSubscribe: Boolean,
     val interactiveTimeStamp: Long,
 ) : TelrilinSkdAdReceiverParamData {
 
@@ -23,7 +23,7 @@ data class TelrilinSkdAdAlarmParamData(
      * fromJsonString reads back.
      */
     override fun toJson(): JSONObject = super.toJson().apply {
-        put(STEP_COUNT_SUBSCRIBE, stetCountSubscribe)
+        put(STEP_COUNT_SUBSCRIBE, stepCountSubscribe)
         put(INTERACTIVE_TIME_STAMP, interactiveTimeStamp)
     }
 
@@ -83,7 +83,7 @@ data class TelrilinSkdAdAlarmParamData(
 
                 fromWorkerParam(
                     workerParam = workerParam,
-                    stetCountSubscribe = jsonObject.optBoolean(STEP_COUNT_SUBSCRIBE),
+                    stepCountSubscribe = jsonObject.optBoolean(STEP_COUNT_SUBSCRIBE),
                     interactiveTimeStamp = jsonObject.getLong(INTERACTIVE_TIME_STAMP)
                 )
             } catch (e: Exception) {
@@ -94,7 +94,7 @@ data class TelrilinSkdAdAlarmParamData(
 
         fun fromWorkerParam(
             workerParam: TelrilinSkdAdWorkerParamData,
-            stetCountSubscribe: Boolean,
+            stepCountSubscribe: Boolean,
             interactiveTimeStamp: Long
         ) = TelrilinSkdAdAlarmParamData(
             scanInterval = workerParam.scanInterval,
@@ -104,7 +104,7 @@ data class TelrilinSkdAdAlarmParamData(
             stepCountEnable = workerParam.stepCountEnable,
             timeBasedSettings = workerParam.timeBasedSettings,
             mediaBeacons = workerParam.mediaBeacons,
-            stetCountSubscribe = stetCountSubscribe,
+            stepCountSubscribe = stepCountSubscribe,
             interactiveTimeStamp = interactiveTimeStamp
         )
 

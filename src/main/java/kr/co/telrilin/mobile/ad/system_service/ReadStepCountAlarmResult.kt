@@ -2,7 +2,7 @@ package kr.co.telrilin.mobile.ad.system_service
 
 sealed class ReadStepCountAlarmResult {
     data class Success(val lastStepCount: Int, val stepCount: Int) : ReadStepCountAlarmResult()
-    data class Error(val stetCountSubscribe: Boolean, val reason: String) : ReadStepCountAlarmResult()
+    data class Error(val stepCountSubscribe: Boolean, val reason: String) : ReadStepCountAlarmResult()
 
     /**
      * Success always counts as subscribed; Error carries its own flag.
@@ -13,7 +13,7 @@ sealed class ReadStepCountAlarmResult {
                 return true
             }
             is Error -> {
-                return this.stetCountSubscribe
+                return this.stepCountSubscribe
             }
         }
     }

@@ -127,7 +127,7 @@ class TelrilinSdkAdSystemAlarmService {
          * FLAG_NO_CREATE returns null rather than creating one, so cancelling when nothing is
          * scheduled does nothing.
          */
-        private fun noCreatePendingIntentNoCreate(context: Context, intent: Intent): PendingIntent? {
+        private fun noCreatePendingIntent(context: Context, intent: Intent): PendingIntent? {
             return PendingIntent.getBroadcast(
                 context,
                 0,
@@ -137,7 +137,7 @@ class TelrilinSdkAdSystemAlarmService {
         }
 
         private fun cancelAlarm(context: Context, intent: Intent) {
-            val pendingIntent = noCreatePendingIntentNoCreate(context, intent)
+            val pendingIntent = noCreatePendingIntent(context, intent)
             pendingIntent?.cancel()
         }
 
