@@ -12,10 +12,9 @@ class TelrilinSdkAdConfig {
     companion object {
         const val API_KEY_NAME = "kr.co.telrilin.mobile.ad.API_KEY"
         /**
-         * The level comes from a fixed literal, so it always resolves to DISABLE.
-         * MIN_SCAN_INTERVAL is in milliseconds: 10 * 1000 = 10000, which is 10 s.
+         * The level comes from BuildConfig.TELRILIN_AD_LOG_LEVEL, which is DISABLE.
          */
-        val LOG_LEVEL = when("DISABLE") {
+        val LOG_LEVEL = when(BuildConfig.TELRILIN_AD_LOG_LEVEL) {
             "DEBUG" -> LogLevel.DEBUG
             "INFO" -> LogLevel.INFO
             "ERROR" -> LogLevel.ERROR

@@ -37,7 +37,7 @@ class TelrilinSdkAdInitializeTest : SdkHostTest() {
     @Test
     fun initializeWithoutApiKeyInTheManifestAnswersApiKey() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-            .applicationInfo!!.metaData.remove("kr.co.telrilin.mobile.ad.API_KEY")
+            .applicationInfo!!.metaData.remove(TelrilinSdkAdConfig.API_KEY_NAME)
         assertTrue(initialize().startsWith("initialize -> onError(ApiKey("))
         assertTrue(server.received.isEmpty())
         assertFalse(TelrilinSdkAd.getInstance().isInitialized())

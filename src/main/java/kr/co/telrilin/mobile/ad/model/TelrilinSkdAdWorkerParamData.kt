@@ -1,5 +1,6 @@
 package kr.co.telrilin.mobile.ad.model
 
+import kr.co.telrilin.mobile.ad.TelrilinSdkAdConfig
 import kr.co.telrilin.proto.BeaconInfo
 import kr.co.telrilin.proto.TimeBasedSetting
 import org.json.JSONObject
@@ -36,7 +37,7 @@ data class TelrilinSkdAdWorkerParamData(
             timeBasedSettingsList: List<TimeBasedSetting>,
             beaconsList: List<BeaconInfo>): TelrilinSkdAdWorkerParamData {
             // Floors the interval at 10000, so 5000 becomes 10000.
-            val protectedInterval = if (scanInterval > 1000 * 10) scanInterval else 1000 * 10
+            val protectedInterval = if (scanInterval > TelrilinSdkAdConfig.MIN_SCAN_INTERVAL) scanInterval else TelrilinSdkAdConfig.MIN_SCAN_INTERVAL
             // Scanning time must be positive and below the interval. Otherwise it becomes half the
             // interval: 0 or 12000 with a 10000 interval gives 5000.
             val protectedScanningTime = if (scanningTime in 1..<protectedInterval) scanningTime else protectedInterval / 2
@@ -89,13 +90,13 @@ data class TelrilinSkdAdWorkerParamData(
          */
         fun fromJson(json: JSONObject): TelrilinSkdAdWorkerParamData? {
             return try {
-                TelrilinSkdAdWorkerParamData(json.getLong("SCAN_INTERVAL"),
-                    json.getLong("SCANNING_TIME"),
-                    json.getLong("STATUS_LOG_INTERVAL"),
-                    json.getLong("SETTING_CHECK_TIME_MS"),
-                    json.getBoolean("STEP_COUNT_ENABLE"),
-                    TelrilinSkdAdReceiverParamData.timeBasedSettingsFromJsonArray(json.getJSONArray("TIME_BASED_SETTINGS")),
-                    TelrilinSkdAdReceiverParamData.mediaBeaconsFromJsonArray(json.getJSONArray("MEDIA_BEACONS")))
+                TelrilinSkdAdWorkerParamData(json.getLong(TelrilinSkdAdReceiverParamData.SCAN_INTERVAL),
+                    json.getLong(TelrilinSkdAdReceiverParamData.SCANNING_TIME),
+                    json.getLong(TelrilinSkdAdReceiverParamData.STATUS_LOG_INTERVAL),
+                    json.getLong(TelrilinSkdAdReceiverParamData.SETTING_CHECK_TIME_MS),
+                    json.getBoolean(TelrilinSkdAdReceiverParamData.STEP_COUNT_ENABLE),
+                    TelrilinSkdAdReceiverParamData.timeBasedSettingsFromJsonArray(json.getJSONArray(TelrilinSkdAdReceiverParamData.TIME_BASED_SETTINGS)),
+                    TelrilinSkdAdReceiverParamData.mediaBeaconsFromJsonArray(json.getJSONArray(TelrilinSkdAdReceiverParamData.MEDIA_BEACONS)))
             } catch (_: Exception) {
                 null
             }

@@ -106,7 +106,7 @@ internal class TelrilinSdkAdWorkerService {
 
                 val worker = PeriodicWorkRequest.Builder(
                     TelrilinSdkAdWorkerReceiver::class.java,
-                    900000L, TimeUnit.MILLISECONDS
+                    PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS, TimeUnit.MILLISECONDS
                 )
                     .setInputData(workerParamData)
                     .build()

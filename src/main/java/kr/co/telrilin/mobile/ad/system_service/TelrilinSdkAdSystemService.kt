@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import java.util.UUID
+import kr.co.telrilin.mobile.ad.TelrilinSdkAdConfig
 import kr.co.telrilin.mobile.ad.service.TelrilinSdkAdPrefService
 
 class TelrilinSdkAdSystemService {
@@ -16,7 +17,7 @@ class TelrilinSdkAdSystemService {
          * the entry, the meta-data or the package info is missing.
          */
         fun getApiKey(context: Context): String? {
-            return getMetaData(context)?.getString("kr.co.telrilin.mobile.ad.API_KEY")
+            return getMetaData(context)?.getString(TelrilinSdkAdConfig.API_KEY_NAME)
         }
 
         /**
