@@ -48,8 +48,6 @@ enum class TelrilinSdkAdBeaconType {
             var isCorrect = true
 
             var foundElementIndex = 0
-
-            foundElementIndex = 0
             isCorrect = isCorrect and (rawBytes[foundElementIndex++] == 0x02.toByte())          // BLE Length
             isCorrect = isCorrect and (rawBytes[foundElementIndex++] == 0x01.toByte())          // BLE AD Type (Flags)
             foundElementIndex += 1                                                              // Flags value (not checked)

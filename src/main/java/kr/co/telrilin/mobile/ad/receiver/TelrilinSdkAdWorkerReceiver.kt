@@ -39,7 +39,7 @@ internal class TelrilinSdkAdWorkerReceiver(
 
         // A null param means there is nothing to run, or scanning was disabled and the work
         // cancelled.
-        val param = this@TelrilinSdkAdWorkerReceiver.getParamData(deviceStatus)
+        val param = getParamData(deviceStatus)
             ?: return@coroutineScope Result.success()
 
         try {
@@ -117,7 +117,6 @@ internal class TelrilinSdkAdWorkerReceiver(
 
                         }
                         is TelrilinSdkAdNetworkClientException.UnAuthenticated -> {
-                            var ex: Exception? = null
                             try {
                                 // Enqueueing the periodic work again is the authentication retry.
                                 // When it succeeds, the run stops here.
@@ -126,10 +125,7 @@ internal class TelrilinSdkAdWorkerReceiver(
                                 TelrilinSdkAdLog.i("Worker.doWork -> try authenticate success")
 
                                 return@coroutineScope Result.success()
-                            } catch (ee: Exception) {
-                                ex = ee
-                            }
-                            if (ex != null) {
+                            } catch (ex: Exception) {
                                 TelrilinSdkAdLog.e("Worker.doWork -> try authenticate e: $ex")
 
                                 // ApiKey, PermissionDenied and Disabled cancel the unique work.

@@ -31,7 +31,7 @@ internal class TelrilinSdkAdService : TelrilinSdkAd {
     private val adminScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var audienceInfo: TelrilinSdkAdServiceAudienceInfo? = null
 
-    override fun initialize(context: Context, callback: (TelrilinSdkAd.TelrilinSdkAdInitCallback)?) {
+    override fun initialize(context: Context, callback: TelrilinSdkAd.TelrilinSdkAdInitCallback?) {
         if (isInitialized()) {
             logI(context, "MOAE SDK is already initialized")
             // Here the callback runs on the caller's thread, not on Main as in the asynchronous
@@ -110,7 +110,7 @@ internal class TelrilinSdkAdService : TelrilinSdkAd {
         }
     }
 
-    private fun success(status: TelrilinSdkAdStatus, callback: (TelrilinSdkAd.TelrilinSdkAdInitCallback)?) {
+    private fun success(status: TelrilinSdkAdStatus, callback: TelrilinSdkAd.TelrilinSdkAdInitCallback?) {
         // On API 31 and above, exact-alarm and Bluetooth scan state are reported; older versions
         // report only location permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

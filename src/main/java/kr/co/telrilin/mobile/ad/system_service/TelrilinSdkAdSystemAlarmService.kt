@@ -35,7 +35,7 @@ class TelrilinSdkAdSystemAlarmService {
             intent.putExtra(TELRILIN_SDK_AD_ALARM_PARAM_DATA, param.toJson().toString())
             // From Android 12 (API 31) exact alarms need permission; on older versions this check
             // always passes.
-            if (TelrilinSdkAdSystemAlarmService.canScheduleExactAlarms(alarmManager)) {
+            if (canScheduleExactAlarms(alarmManager)) {
                 val realAlarmType = alarmType ?: param.getAlarmType()
                 setExactAndAllowWhileIdle(context, alarmManager, realAlarmType, intent, param.scanInterval)
                 return true
@@ -53,10 +53,8 @@ class TelrilinSdkAdSystemAlarmService {
         }
 
         fun canScheduleExactAlarms(manager: AlarmManager): Boolean {
-            val isExactPermission =
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) manager.canScheduleExactAlarms()
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) manager.canScheduleExactAlarms()
                 else true
-            return isExactPermission
         }
 
         fun canScheduleExactAlarms(context: Context): Boolean {
@@ -114,13 +112,12 @@ class TelrilinSdkAdSystemAlarmService {
          * JSON. Android 12 and later require a mutability flag.
          */
         private fun createPendingIntent(context: Context, intent: Intent): PendingIntent {
-            val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
+            return PendingIntent.getBroadcast(
                 context,
                 0,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-            return pendingIntent
         }
 
         /**

@@ -40,7 +40,7 @@ class TelrilinSdkAdSystemService {
                 // API 33 takes the flags-object overload; older versions only have the int
                 // overload.
                 val applicationInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    context.packageManager.getApplicationInfo(
+                    packageManager.getApplicationInfo(
                         context.packageName,
                         PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA.toLong())
                     )
